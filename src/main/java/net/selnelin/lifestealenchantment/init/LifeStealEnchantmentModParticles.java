@@ -1,7 +1,6 @@
 package net.selnelin.lifestealenchantment.init;
 
 import net.selnelin.lifestealenchantment.client.particle.BloodParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class LifeStealEnchantmentModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is safe here because registries are filled before providers are registered.
-		event.registerSpriteSet((ParticleType) LifeStealEnchantmentModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
+		event.registerSpriteSet(LifeStealEnchantmentModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
 	}
 }
